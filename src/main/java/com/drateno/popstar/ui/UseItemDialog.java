@@ -19,6 +19,7 @@ public final class UseItemDialog extends Group{
 	private GameContext game;
 	public UseItemDialog(GameContext g) {
 		this.game = g;
+		this.setName("UseItemDialog");
 	}
 	
 	public final void close(){
