@@ -34,7 +34,7 @@ public class GameContextTest {
 		InputEvent e = new InputEvent();
 		e.setListenerActor(button);
 		this.game.getButtonListener().clicked(e, 0, 0);
-		UseItemDialog d = (UseItemDialog) this.game.getGameScreen().findActor("UseItemDialog");
+		UseItemDialog d = (UseItemDialog) button.getStage().getActors().peek();
 		d.showUseItem(0);
 		assertEquals(5, button.getStage().getActors().size);
 		assertEquals(this.game.getStrings().get(tip), ((Label) d.getChildren().get(2)).getText().toString());
