@@ -32,10 +32,8 @@ public final class ScoreLabel extends Group {
 		this.label.setText(t);
 		// The group is resized to the new text's bounds on every call, so the centred origin and
 		// the anchored position follow the text's current width.
-		float wd = this.label.getStyle().font.getBounds(t).width;
-		float ht = this.label.getStyle().font.getBounds(t).height;
-		this.setWidth(wd);
-		this.setHeight(ht);
+		this.setWidth(this.label.getStyle().font.getBounds(t).width);
+		this.setHeight(this.label.getStyle().font.getBounds(t).height);
 		this.setOrigin(this.getWidth()/2, this.getHeight()/2);
 		Vector2 p = Layout.anchor(cell, this.getWidth(), this.getHeight());
 		this.setPosition(p.x, p.y);
