@@ -63,10 +63,10 @@ public final class UseItemDialog extends Group{
 				game.getGameScreen().findActor(String.valueOf(301)).addAction(Actions.repeat(2, Effects.pulse()));
 				break;
 			}
-			float lbl = ls.font.getBounds(tipLabel.getText().toString()).width;
+			float tipWidth = ls.font.getBounds(tipLabel.getText().toString()).width;
 			// Centres the tip horizontally. For example, a 600-wide background with 200-wide text
 			// gives x 200.
-			tipLabel.setPosition((background.getWidth() - lbl)/2, 50);
+			tipLabel.setPosition((background.getWidth() - tipWidth)/2, 50);
 			
 			// Children draw in the order they are added, so the background goes first.
 			this.addActor(background);
